@@ -38,13 +38,13 @@ public class BulbBlockMixin extends class_2248{
         // the same power are no-ops.
         if (bl != state.method_11654(class_8922.field_47081)) {
             // Only a rising edge toggles the light; a falling edge just records the lower power.
-            if (!(Boolean)state.method_11654(class_8922.field_47081)) {
-                state = (class_2680)state.method_28493(class_8922.field_47082);
+            if (!state.method_11654(class_8922.field_47081)) {
+                state = state.method_28493(class_8922.field_47082);
                 world.method_45447(null, pos, (Boolean)state.method_11654(class_8922.field_47082) ? class_3417.field_46934 : class_3417.field_46935, class_3419.field_15245);
             }
 
             // Flag 3 both notifies neighbours and sends the change to clients.
-            world.method_8652(pos, (class_2680)state.method_11657(class_8922.field_47081, bl), 3);
+            world.method_8652(pos, state.method_11657(class_8922.field_47081, bl), 3);
         }
 
     }
