@@ -33,10 +33,10 @@ public class BulbBlockMixin extends class_2248{
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         OldCopperBulb.LOGGER.info("ticked");
 
-        boolean bl = world.method_49803(pos);
+        boolean powered = world.method_49803(pos);
         // Nothing changes unless the live power differs from the stored flag, so repeated ticks at
         // the same power are no-ops.
-        if (bl != state.method_11654(class_8922.field_47081)) {
+        if (powered != state.method_11654(class_8922.field_47081)) {
             // Only a rising edge toggles the light; a falling edge just records the lower power.
             if (!state.method_11654(class_8922.field_47081)) {
                 state = state.method_28493(class_8922.field_47082);
@@ -44,7 +44,7 @@ public class BulbBlockMixin extends class_2248{
             }
 
             // Flag 3 both notifies neighbours and sends the change to clients.
-            world.method_8652(pos, state.method_11657(class_8922.field_47081, bl), 3);
+            world.method_8652(pos, state.method_11657(class_8922.field_47081, powered), 3);
         }
 
     }
